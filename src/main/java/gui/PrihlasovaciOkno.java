@@ -45,16 +45,18 @@ public class PrihlasovaciOkno extends JFrame implements ActionListener
      */
 	private JComboBox nList = null;
     /**
-     * Object for s1 frame from this get variable prihlaseniOk which show if login is succeed
+     * Object for the s1 frame which opened this login; its variable prihlaseniOk shows if login has succeeded
      */
-    S1OpernaAPohybovaFrame s1 = new S1OpernaAPohybovaFrame();
+    S1OpernaAPohybovaFrame s1;
 
     /**
      * Constructor which define base settings and base panel before typing login
+     * @param s1 frame which opened this login and is told whether login has succeeded
      */
-    public PrihlasovaciOkno()
+    public PrihlasovaciOkno(S1OpernaAPohybovaFrame s1)
 	{
 		super("Přístup k výsledkům");
+		this.s1 = s1;
 		setDefaultCloseOperation(EXIT_ON_CLOSE);
         pack();
         setVisible(true);

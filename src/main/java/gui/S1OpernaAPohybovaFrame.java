@@ -254,8 +254,8 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		osmismerky.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				// aktivityMenu stays a child of obsah when a sub-panel takes the CENTER slot. Its
-				// buttons are hidden instead, and prirazovani, aktivity and testy make them
+				// aktivityMenu is removed like the other panels when a sub-panel takes the CENTER
+				// slot. Its buttons are hidden too, and prirazovani, aktivity and testy make them
 				// visible again.
 				osmismerky.setVisible(false);
 				tajenky.setVisible(false);
@@ -268,6 +268,7 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 				obsahNadpis.setText("Aktivity - osmisměrky");
 				obsah.remove(aktivitaOstatni);
 				obsah.remove(aktivitaTajenky);
+				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky, BorderLayout.CENTER);
 
 			}
@@ -359,6 +360,7 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 				obsahNadpis.setText("Aktivity - tajenky");
 				obsah.remove(aktivitaOstatni);
 				obsah.remove(aktivitaOsmismerky);
+				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaTajenky, BorderLayout.CENTER);
 			}
 		});
@@ -439,6 +441,7 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 				obsahNadpis.setText("Aktivity - ostatní");
 				obsah.remove(aktivitaOsmismerky);
 				obsah.remove(aktivitaTajenky);
+				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOstatni, BorderLayout.CENTER);
 			}
 		});
@@ -481,7 +484,7 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 			public void actionPerformed(ActionEvent event) {
 				// For a JFrame, setVisible returns at once, so the check below sees whatever
 				// prihlaseniOk held before this click, not the outcome of the new window.
-				JFrame f = new PrihlasovaciOkno();
+				JFrame f = new PrihlasovaciOkno(S1OpernaAPohybovaFrame.this);
 
 				f.setVisible(true);
 

@@ -243,8 +243,8 @@ public class S2ObehovaFrame extends JFrame {
 		osmismerky.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 
-				// The osmisměrky page is laid over aktivityMenu, which stays in obsah. Its buttons
-				// are hidden instead of the panel being removed.
+				// The osmisměrky page replaces aktivityMenu, which is removed from obsah. Its
+				// buttons are hidden too.
 				osmismerky.setVisible(false);
 				tajenky.setVisible(false);
 				prirazovani.setVisible(false);
@@ -257,8 +257,8 @@ public class S2ObehovaFrame extends JFrame {
 
 				obsah.remove(aktivitaOstatni);
 
-				// Only aktivitaOstatni is removed before this add, so the last panel added decides
-				// what CENTER shows.
+				// The other panels are removed before this add, so CENTER holds only this one.
+				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky, BorderLayout.CENTER);
 
 			}
@@ -362,8 +362,8 @@ public class S2ObehovaFrame extends JFrame {
 			public void actionPerformed(ActionEvent e) {
 
 
-				// Same pattern as osmismerky: the menu buttons are hidden, and aktivitaOstatni is
-				// added over aktivityMenu.
+				// Same pattern as osmismerky: the menu buttons are hidden, and aktivitaOstatni
+				// replaces aktivityMenu.
 				osmismerky.setVisible(false);
 				tajenky.setVisible(false);
 				prirazovani.setVisible(false);
@@ -375,6 +375,7 @@ public class S2ObehovaFrame extends JFrame {
 
 				obsah.remove(aktivitaOsmismerky);
 
+				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOstatni, BorderLayout.CENTER);
 
 			}

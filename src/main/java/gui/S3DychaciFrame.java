@@ -237,8 +237,9 @@ public class S3DychaciFrame extends JFrame {
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Aktivity - osmisměrky");
-				// aktivityMenu is not removed here. Its buttons are hidden instead, so only the
-				// osmisměrky choices show in the content area.
+				// aktivityMenu is removed and its buttons are hidden, so only the osmisměrky
+				// choices show in the content area.
+				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky,BorderLayout.CENTER);
 			}
 		});

@@ -251,8 +251,9 @@ TestAnoNe TestAnoNe;
 			obsahNadpis.setText("");
 			obsahNadpis.setText("Aktivity - osmisměrky");
 
-			// aktivityMenu is not removed here. Its buttons are hidden above, so only the buttons
-			// of the word-search panel are visible.
+			// aktivityMenu is removed and its buttons are hidden above, so only the buttons of the
+			// word-search panel are visible.
+			obsah.remove(aktivityMenu);
 			obsah.add(aktivitaOsmismerky, BorderLayout.CENTER);
 		}
 	});
@@ -638,15 +639,15 @@ TestAnoNe TestAnoNe;
 		obrazekHlavniStrana.setIcon(new ImageIcon(getClass().getResource("obrazky/TraviciSoustavaUvod.jpg")));
 		textHlavníStrana.setText(null);
 		textHlavníStrana.setText(	"Trávicí soustava je orgánová soustava, která zajišťuje příjem potravy, dokáže ji mechanicky rozmělnit, dále ji chemicky štěpí na jednoduché látky, vstřebává živiny a odstraňuje nepoživatelné zbytky."+
-									"Nestravitelné látky jsou z těla odstraňovány v podobě stolice."+"\n"+
+									" Nestravitelné látky jsou z těla odstraňovány v podobě stolice."+"\n"+
 									"\tV podstatě se jedná o dlouhou trubici, která může být dlouhá až 8 metrů. Její stěnu tvoří vazivo"+
-									"a hladké svalstvo, je vystlaná sliznicí."+"\n"+
+									" a hladké svalstvo, je vystlaná sliznicí."+"\n"+
 									"\tTrávicí soustava začíná ústní dutinou, kde dochází k trávení a rozmělňování potravy. Potrava dále"+
-									"putuje hltanem a jícnem do žaludku, poté pokračuje do tenkého střeva. V první části tenkého střeva (dvanáctník) dochází k hlavnímu trávení a vstřebávání živin. V tlustém střeve se totiž vstřebává především voda. Poslední část, která patří do trávicí soustavy je konečník a řitní otvor."+"\n"+
+									" putuje hltanem a jícnem do žaludku, poté pokračuje do tenkého střeva. V první části tenkého střeva (dvanáctník) dochází k hlavnímu trávení a vstřebávání živin. V tlustém střeve se totiž vstřebává především voda. Poslední část, která patří do trávicí soustavy je konečník a řitní otvor."+"\n"+
 									"\tPohyb potravy je jednosměrný a je řízen nervovou soustavou a hormony. Potrava, která prochází trávicí trubicí je postupně pomocí enzymů a chemického trávení štěpena na jednoduché látky."+"\n\n"+
 									"Věděli jste, že?"+"\n\n"+
 									"Během života sní průměrný člověk nejméně 20 tun potravy nebo že velikost polykaného sousta se pohybuje kolem 5 gramů."+
-									"Nejdelší vnitřní orgán je tenké střevo. Je čtyřikrát delší, než je vaše výška."+"\n\n"+
+									" Nejdelší vnitřní orgán je tenké střevo. Je čtyřikrát delší, než je vaše výška."+"\n\n"+
 									"Kyselina ve vašem žaludku by dokázala rozpustit žiletku."+"\n\n"+
 									"Vnitřní stěny žaludku se obnovují každé 3 dny. A to kvůli silným kyselinám, které zde působí."+"\n\n"+
 									"Mezi nejnamáhavější sportovní disciplíny patří sprint, horolezectví a tenis."+"\n\n"+

@@ -101,9 +101,9 @@ public class S5VylucovaciFrame extends JFrame {
 		// touches labels, the text area and the button, which are set up as fields.
 		hlavniStrana();
 		
-		// testyMenu is not removed here, so it can stay a child of obsah beside centr.
 		hlavniStranaTematu.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {			
+				obsah.remove(testyMenu);
 				obsah.remove(aktivityMenu);
 				obsah.remove(aktivitaOsmismerky);
 				obsah.remove(pracovniListyMenu);
@@ -239,8 +239,9 @@ public class S5VylucovaciFrame extends JFrame {
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Aktivity - osmisměrky");
 				
-				// aktivityMenu stays in obsah. Its buttons are hidden above, so only the crossword
+				// aktivityMenu is removed and its buttons are hidden above, so only the crossword
 				// buttons in the new CENTER panel show.
+				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky, BorderLayout.CENTER);
 			}
 		});

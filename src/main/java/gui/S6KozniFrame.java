@@ -199,8 +199,8 @@ public class S6KozniFrame extends JFrame{
 
 		osmismerky.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// aktivityMenu is left in obsah. Its buttons are hidden instead, so only the
-				// osmisměrky list shows.
+				// aktivityMenu is removed and its buttons are hidden, so only the osmisměrky list
+				// shows.
 				osmismerky.setVisible(false);
 				tajenky.setVisible(false);
 				ostatni.setVisible(false);
@@ -209,6 +209,7 @@ public class S6KozniFrame extends JFrame{
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Aktivity - osmisměrky");
 				obsah.remove(aktivitaOstatni);
+				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky,BorderLayout.CENTER);
 			}
 		});
@@ -274,6 +275,7 @@ public class S6KozniFrame extends JFrame{
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Aktivity - ostatní");
 				obsah.remove(aktivitaOsmismerky);
+				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOstatni, BorderLayout.CENTER);
 			}
 		});

@@ -285,8 +285,9 @@ public class S7NervovaFrame extends JFrame
 			      obsahNadpis.setVisible(true);
 				  obsahNadpis.setText("");
 				  obsahNadpis.setText("Aktivity - osmisměrky");
-				  // This is added over aktivityMenu without removing it. The submenu buttons are
-				  // hidden above instead, so only the word-search list shows.
+				  // This replaces aktivityMenu, which is removed, and the submenu buttons are
+				  // hidden above, so only the word-search list shows.
+				  obsah.remove(aktivityMenu);
 				  obsah.add(aktivitaOsmismerky,"Center");
 		      }
 		  });

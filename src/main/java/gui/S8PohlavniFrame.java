@@ -96,6 +96,7 @@ public class S8PohlavniFrame extends JFrame
 			{
 				// Removing a component that is not a child of obsah does nothing, so each handler
 				// removes every panel that might be showing before it adds its own.
+				obsah.remove(testyMenu);
 				obsah.remove(aktivityMenu);
 				obsah.remove(aktivitaOsmismerky);
 				obsah.remove(pracovniListyMenu);
@@ -220,8 +221,8 @@ public class S8PohlavniFrame extends JFrame
 		osmismerky.addActionListener(new ActionListener() 
 		{	public void actionPerformed (ActionEvent arg0) 
 			{
-				// The activity buttons are hidden rather than aktivityMenu being removed, so the
-				// crossword panel can take the CENTER slot without the old buttons showing.
+				// The activity buttons are hidden and aktivityMenu is removed, so the crossword
+				// panel takes the CENTER slot without the old buttons showing.
 				osmismerky.setVisible(false);	
 				tajenky.setVisible(false);
 				prirazovani.setVisible(false);
@@ -229,6 +230,7 @@ public class S8PohlavniFrame extends JFrame
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Aktivity - osmisměrky");
+				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky, BorderLayout.CENTER);
 			}});
 		
@@ -570,7 +572,7 @@ public class S8PohlavniFrame extends JFrame
 		textHlavníStrana.setText(null);
 		textHlavníStrana.setText("Pohlavní soustavu tvoří především pohlavní žlázy – u žen se jedná o vaječníky a u mužů o varlata. V pohlavních žlázách se tvoří pohlavní buňky – vajíčka ve vaječnících a spermie ve varlatech.\n" +
 				"Ke splynutí vajíčka a spermie dochází nejčastěji ve vejcovodu. Do vajíčka se dostane vždy jen jedna" +
-				"spermie. Pokud dojde k oplození, vyvíjí se oplozené vajíčko v děloze.\n" +
+				" spermie. Pokud dojde k oplození, vyvíjí se oplozené vajíčko v děloze.\n" +
 				"Jestliže vajíčko není oplozeno, děložní sliznice s malým množstvím krve odchází z těla ven při tzv. menstruaci. " +
 				" U žen tedy dochází k pravidelným změnám – menstruační cyklus.\n\n" +
 				"Věděli jste, že?\n\n" +

@@ -120,6 +120,7 @@ public class S9SmyslyFrame extends JFrame{
 				// Only one panel may sit in obsah's CENTER slot. Any panel that could be there is
 				// removed before centr goes back. Removing a component that is not a child does
 				// nothing, so the list can name panels that are not present.
+				obsah.remove(testyMenu);
 				obsah.remove(aktivityMenu);
 				obsah.remove(aktivitaOsmismerky);
 				obsah.remove(aktivitaOstatni);
@@ -263,8 +264,8 @@ public class S9SmyslyFrame extends JFrame{
 		osmismerky.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				// aktivityMenu is not removed here, only displaced from CENTER, so it stays a
-				// child of obsah. Its buttons are hidden so they do not show behind the new panel.
+				// aktivityMenu is removed from obsah and its buttons are hidden, so only the new
+				// panel shows.
 				osmismerky.setVisible(false);
 				tajenky.setVisible(false);
 				prirazovani.setVisible(false);
@@ -277,6 +278,7 @@ public class S9SmyslyFrame extends JFrame{
 				// aktivitaOstatni and aktivitaOsmismerky both use CENTER, so the other one is
 				// taken out before this one is added.
 				obsah.remove(aktivitaOstatni);
+				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky, BorderLayout.CENTER);
 			}
 		});
@@ -457,6 +459,7 @@ public class S9SmyslyFrame extends JFrame{
 				// Mirrors the osmisměrky handler: the panel for the other activity group is
 				// removed before this one takes CENTER.
 				obsah.remove(aktivitaOsmismerky);
+				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOstatni, BorderLayout.CENTER);
 			}
 		});
