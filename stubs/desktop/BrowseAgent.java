@@ -1,3 +1,5 @@
+// Stand-in part of the desktop on a machine with no gvfs (see stubs/desktop/run): a Java agent
+// that turns on the BROWSE action the JDK reports off there.
 import java.awt.Desktop;
 import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Field;
@@ -5,9 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in part of the desktop on a machine with no gvfs: a Java agent which turns on the BROWSE
- * action that the JDK reports off when GIO lists no http support, so that Desktop.browse hands
- * addresses to the default application of stubs/desktop/ (see stubs/desktop/run)
+ * Turns on the BROWSE action, which the JDK reports off when GIO lists no http support, so that
+ * Desktop.browse hands addresses to the default application of stubs/desktop/
  */
 public class BrowseAgent {
 	/**
