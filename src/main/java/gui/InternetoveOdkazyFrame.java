@@ -64,33 +64,10 @@ public class InternetoveOdkazyFrame extends JFrame {
 		setSize(new Dimension(800, 600));
 		setExtendedState(MAXIMIZED_BOTH);
 		setLocationRelativeTo(null);
-		odkaz1.addActionListener(new ActionListener() {
-			@Override
-			public void actionPerformed(ActionEvent arg0) {
-				otevri("http://course.example/lidske-telo/");
-			}
-		});
-
-		odkaz2.addActionListener(new ActionListener() {
-			@Override
-			public void actionPerformed(ActionEvent arg0) {
-				otevri("http://atlas.example/anatomie-cloveka/");
-			}
-		});
-
-		odkaz3.addActionListener(new ActionListener() {
-			@Override
-			public void actionPerformed(ActionEvent arg0) {
-				otevri("http://biologie.example/clovek/");
-			}
-		});
-
-		odkaz4.addActionListener(new ActionListener() {
-			@Override
-			public void actionPerformed(ActionEvent arg0) {
-				otevri("http://zdravi.example/zivotni-styl/");
-			}
-		});
+		odkaz(odkaz1, "http://course.example/lidske-telo/");
+		odkaz(odkaz2, "http://atlas.example/anatomie-cloveka/");
+		odkaz(odkaz3, "http://biologie.example/clovek/");
+		odkaz(odkaz4, "http://zdravi.example/zivotni-styl/");
 
 		Container c = getContentPane();
 
@@ -115,19 +92,26 @@ public class InternetoveOdkazyFrame extends JFrame {
 	}
 
 	/**
-	 * Opens the web page in the system browser; any failure is only printed, as in Zdroje
+	 * Makes the button open the web page in the system browser; any failure is only printed, as
+	 * in Zdroje
+	 * @param tlacitko button of the link
 	 * @param adresa address of the web page
 	 */
-	private void otevri(String adresa) {
-		try {
-			URI uri = new URI(adresa);
-			try {
-				Desktop.getDesktop().browse(uri);
-			} catch (IOException e) {
-				e.printStackTrace();
+	private void odkaz(JButton tlacitko, final String adresa) {
+		tlacitko.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent arg0) {
+				try {
+					URI uri = new URI(adresa);
+					try {
+						Desktop.getDesktop().browse(uri);
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				} catch (URISyntaxException e) {
+					e.printStackTrace();
+				}
 			}
-		} catch (URISyntaxException e) {
-			e.printStackTrace();
-		}
+		});
 	}
 }

@@ -257,7 +257,8 @@ public class S2ObehovaFrame extends JFrame {
 
 				obsah.remove(aktivitaOstatni);
 
-				// The other panels are removed before this add, so CENTER holds only this one.
+				// aktivitaOstatni and aktivityMenu are removed before this add, so CENTER holds
+				// only this one.
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky, BorderLayout.CENTER);
 

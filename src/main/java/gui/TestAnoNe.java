@@ -73,7 +73,7 @@ public class TestAnoNe extends JFrame {
 		Container c = getContentPane();
 
 		JPanel nadpis = new JPanel(new FlowLayout());
-		JLabel text = new JLabel("Test Ano/Ne - " + tema);
+		JLabel text = new JLabel(getTitle());
 		text.setFont(new Font("Comic Sans MS", Font.BOLD, 40));
 		nadpis.add(text);
 		c.add(nadpis, BorderLayout.NORTH);
