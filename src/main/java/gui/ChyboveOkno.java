@@ -85,9 +85,9 @@ public class ChyboveOkno extends JFrame implements ActionListener
             }
             else
             {
-                // Tries remain, so only this window is hidden and the login window stays open for
-                // another attempt.
-                ChyboveOkno.this.setVisible(false);
+                // Tries remain, so only this window is closed and released, and the login window
+                // stays open for another attempt.
+                ChyboveOkno.this.dispose();
             }
         }
     }

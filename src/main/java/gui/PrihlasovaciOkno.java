@@ -59,7 +59,6 @@ public class PrihlasovaciOkno extends JFrame implements ActionListener
 		this.s1 = s1;
 		setDefaultCloseOperation(EXIT_ON_CLOSE);
         pack();
-        setVisible(true);
         setSize(400, 200);
         setResizable(false);
         setLocationRelativeTo(null);
@@ -102,6 +101,8 @@ public class PrihlasovaciOkno extends JFrame implements ActionListener
         bt = new JButton("Přihlásit");
         bt.addActionListener(this);
         pnSouth.add(bt);
+        // Shown once all its components are added, so they are laid out and painted.
+        setVisible(true);
     }
 
 	/**
@@ -120,6 +121,8 @@ public class PrihlasovaciOkno extends JFrame implements ActionListener
 				s1.prihlaseniOk = true;
 				// A successful login restores all three tries.
 				counter = 3;
+				// The results button of s1 shows the results now that the login has succeeded.
+				s1.vysledky.doClick();
 			}
 			else
 			{

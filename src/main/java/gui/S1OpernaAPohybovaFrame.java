@@ -126,6 +126,9 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 				// layout's reference and leaves the old panel as a child, which is why the
 				// removals come first.
 				obsah.add(centr, BorderLayout.CENTER);
+				// obsah is showing, so it is laid out and painted again to show the new panel.
+				obsah.revalidate();
+				obsah.repaint();
 				hlavniStrana();
 			}
 		});
@@ -155,6 +158,8 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 				// remove.
 				obsah.remove(aktivityMenu);
 				obsah.add(testyMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Testy");
@@ -246,6 +251,8 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 				obsah.remove(pracovniListyMenu);
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivityMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Aktivity");
@@ -270,6 +277,8 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 				obsah.remove(aktivitaTajenky);
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 
 			}
 		});
@@ -362,6 +371,8 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 				obsah.remove(aktivitaOsmismerky);
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaTajenky, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 			}
 		});
 
@@ -443,6 +454,8 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 				obsah.remove(aktivitaTajenky);
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOstatni, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 			}
 		});
 
@@ -483,10 +496,13 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 		vysledky.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				// For a JFrame, setVisible returns at once, so the check below sees whatever
-				// prihlaseniOk held before this click, not the outcome of the new window.
-				JFrame f = new PrihlasovaciOkno(S1OpernaAPohybovaFrame.this);
+				// prihlaseniOk held before this click. A successful login sets it and clicks this
+				// button again, and the results then show without a second login.
+				if (!prihlaseniOk) {
+					JFrame f = new PrihlasovaciOkno(S1OpernaAPohybovaFrame.this);
 
-				f.setVisible(true);
+					f.setVisible(true);
+				}
 
 				// prihlaseniOk is public and has a setter; only code outside this handler sets it
 				// to true.
@@ -503,6 +519,8 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 					obsah.remove(aktivitaOsmismerky);
 					obsah.remove(aktivitaTajenky);
 					obsah.remove(aktivitaOstatni);
+					obsah.revalidate();
+					obsah.repaint();
 				}
 			}
 		});
@@ -529,6 +547,8 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 				obsah.remove(aktivityMenu);
 				obsah.remove(pracovniListyMenu);
 				obsah.add(pracovniListyMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Pracovní listy");
@@ -762,12 +782,8 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 	public void randomTest() {
 		Random rand = new Random();
-		// Range is 0 to 3, not 1 to 3: the remainder keeps the sign of nextInt(), so it lies in
-		// -2..2 before adding 1. Example: -7 % 3 = -1, plus 1 = 0, abs 0; -5 % 3 = -2, plus 1 =
-		// -1, abs 1; 8 % 3 = 2, plus 1 = 3. The value 1 comes out about half the time and 0, 2 and
-		// 3 about a sixth each. With 0 falling through into case 1, the first file opens about two
-		// thirds of the time.
-		randomTest = Math.abs(rand.nextInt() % 3 + 1);
+		// Range is 1 to 3, each about a third of the time, so each test file opens equally often.
+		randomTest = rand.nextInt(3) + 1;
 	}
 
 	/**

@@ -109,6 +109,9 @@ public class S2ObehovaFrame extends JFrame {
 				// stay children. Each page switch therefore removes the others before adding its
 				// own.
 				obsah.add(centr, BorderLayout.CENTER);
+				// obsah is showing, so it is laid out and painted again to show the new panel.
+				obsah.revalidate();
+				obsah.repaint();
 				hlavniStrana();
 			}
 
@@ -139,6 +142,8 @@ public class S2ObehovaFrame extends JFrame {
 				obsah.remove(aktivityMenu);
 				obsah.remove(aktivityMenu);
 				obsah.add(testyMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Testy");
@@ -150,7 +155,7 @@ public class S2ObehovaFrame extends JFrame {
 			public void actionPerformed(ActionEvent arg0) {
 				randomTest();
 
-				// randomTest holds 0 to 3 here, as explained at randomTest().
+				// randomTest holds 1 to 3 here, as explained at randomTest().
 				switch (randomTest) {
 				case 0:
 					randomTest();
@@ -233,6 +238,8 @@ public class S2ObehovaFrame extends JFrame {
 				obsah.remove(pracovniListyMenu);
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivityMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Aktivity");
@@ -261,6 +268,8 @@ public class S2ObehovaFrame extends JFrame {
 				// only this one.
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 
 			}
 		});
@@ -378,6 +387,8 @@ public class S2ObehovaFrame extends JFrame {
 
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOstatni, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 
 			}
 		});
@@ -466,6 +477,8 @@ public class S2ObehovaFrame extends JFrame {
 				obsah.remove(aktivityMenu);
 				obsah.remove(pracovniListyMenu);
 				obsah.add(pracovniListyMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Pracovní listy");
@@ -680,12 +693,10 @@ public class S2ObehovaFrame extends JFrame {
 	}
 
 	/**
-	 * Draws a number into randomTest. nextInt() can be negative, so % 3 yields -2 to 2, and after
-	 * +1 and abs the result is 0 to 3. Example: -4 % 3 = -1, plus 1 gives 0. Both -2 and 0 map to
-	 * 1, so 1 comes up about twice as often as 0, 2 or 3.
+	 * Draws a number into randomTest: 1, 2 or 3, each about a third of the time.
 	 */
 	public void randomTest() {
-		randomTest = Math.abs((new Random().nextInt() % 3) + 1);
+		randomTest = new Random().nextInt(3) + 1;
 	}
 
 

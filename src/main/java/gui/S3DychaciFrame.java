@@ -108,6 +108,9 @@ public class S3DychaciFrame extends JFrame {
 				// centr goes back into CENTER only after the other panels are removed, which
 				// restores the main page layout.
 				obsah.add(centr,BorderLayout.CENTER);
+				// obsah is showing, so it is laid out and painted again to show the new panel.
+				obsah.revalidate();
+				obsah.repaint();
 				hlavniStrana();
 			}
 		});
@@ -133,6 +136,8 @@ public class S3DychaciFrame extends JFrame {
 				obsah.remove(aktivityMenu);
 				obsah.remove(aktivityMenu);
 				obsah.add(testyMenu,BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Testy");
@@ -142,7 +147,7 @@ public class S3DychaciFrame extends JFrame {
 		testyAnoNE.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				randomTest();
-				// randomTest() leaves a value from 0 to 3, and the cases 1 to 3 each pick one
+				// randomTest() leaves a value from 1 to 3, and the cases 1 to 3 each pick one
 				// question file. The value is kept in a field, so every click overwrites the
 				// previous draw.
 				switch (randomTest) {
@@ -221,6 +226,8 @@ public class S3DychaciFrame extends JFrame {
 				obsah.remove(pracovniListyMenu);
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivityMenu,BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Aktivity");
@@ -241,6 +248,8 @@ public class S3DychaciFrame extends JFrame {
 				// choices show in the content area.
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky,BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 			}
 		});
 		
@@ -376,6 +385,8 @@ public class S3DychaciFrame extends JFrame {
 				obsah.remove(aktivityMenu);
 				obsah.remove(pracovniListyMenu);
 				obsah.add(pracovniListyMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Pracovní listy");
@@ -557,9 +568,8 @@ public class S3DychaciFrame extends JFrame {
 	}
 
 	public void randomTest(){
-		// nextInt() % 3 is between -2 and 2, so after +1 and Math.abs the result is 0 to 3. For
-		// example, -1 % 3 + 1 = 0 and -5 % 3 + 1 = -1, which becomes 1.
-		randomTest = Math.abs(new Random().nextInt()%3+1);
+		// nextInt(3) is between 0 and 2, so after +1 the result is 1 to 3, each equally likely.
+		randomTest = new Random().nextInt(3)+1;
 	}	
 	
 	

@@ -114,6 +114,9 @@ TestAnoNe TestAnoNe;
 				// BorderLayout holds one component per region. Another panel left as a child would
 				// stay in the container next to centr, so the removals have to come first.
 				obsah.add(centr,BorderLayout.CENTER);
+				// obsah is showing, so it is laid out and painted again to show the new panel.
+				obsah.revalidate();
+				obsah.repaint();
 
 				hlavniStrana();
 			}
@@ -140,6 +143,8 @@ TestAnoNe TestAnoNe;
 				obsah.remove(pracovniListyMenu);
 				obsah.remove(aktivityMenu);
 				obsah.add(testyMenu,BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
@@ -152,7 +157,7 @@ TestAnoNe TestAnoNe;
 
 				randomTest();
 
-				// There is no default branch. randomTest() only produces 0 to 3, and every one of
+				// There is no default branch. randomTest() only produces 1 to 3, and every one of
 				// those values has a case.
 				switch (randomTest) {
 
@@ -232,6 +237,8 @@ TestAnoNe TestAnoNe;
 				// aktivityMenu is removed just above and then added again, so it ends up as the
 				// only CENTER child.
 				obsah.add(aktivityMenu,BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Aktivity");
@@ -255,6 +262,8 @@ TestAnoNe TestAnoNe;
 			// word-search panel are visible.
 			obsah.remove(aktivityMenu);
 			obsah.add(aktivitaOsmismerky, BorderLayout.CENTER);
+			obsah.revalidate();
+			obsah.repaint();
 		}
 	});
 
@@ -431,6 +440,8 @@ TestAnoNe TestAnoNe;
 			obsah.remove(aktivityMenu);
 			obsah.remove(pracovniListyMenu);
 			obsah.add(pracovniListyMenu,BorderLayout.CENTER);
+			obsah.revalidate();
+			obsah.repaint();
 
 			obsahNadpis.setVisible(true);
 			obsahNadpis.setText("");
@@ -617,10 +628,8 @@ TestAnoNe TestAnoNe;
 	 * the call.
 	 */
 	public void randomTest(){
-		// Picks a value from 0 to 3. nextInt()%3 keeps the sign of nextInt, so it lies in -2..2.
-		// Adding 1 gives -1..3, and abs turns -1 into 1. For example, -2 gives 1, -1 gives 0 and 2
-		// gives 3. Two remainders lead to 1, so 1 comes up about twice as often as 0, 2 or 3.
-		randomTest = Math.abs(new Random().nextInt()%3+1);
+		// Picks a value from 1 to 3: nextInt(3) lies in 0..2, and each value is equally likely.
+		randomTest = new Random().nextInt(3)+1;
 	}
 
 	/**

@@ -108,6 +108,9 @@ public class S5VylucovaciFrame extends JFrame {
 				obsah.remove(aktivitaOsmismerky);
 				obsah.remove(pracovniListyMenu);
 				obsah.add(centr, BorderLayout.CENTER);
+				// obsah is showing, so it is laid out and painted again to show the new panel.
+				obsah.revalidate();
+				obsah.repaint();
 				hlavniStrana();
 			}
 		});
@@ -135,6 +138,8 @@ public class S5VylucovaciFrame extends JFrame {
 				obsah.remove(aktivityMenu);
 				obsah.remove(aktivityMenu);
 				obsah.add(testyMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
@@ -221,6 +226,8 @@ public class S5VylucovaciFrame extends JFrame {
 				// It is removed and added again so it becomes the CENTER component even when it is
 				// already a child of obsah.
 				obsah.add(aktivityMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Aktivity");
@@ -243,6 +250,8 @@ public class S5VylucovaciFrame extends JFrame {
 				// buttons in the new CENTER panel show.
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 			}
 		});
 		
@@ -372,6 +381,8 @@ public class S5VylucovaciFrame extends JFrame {
 				obsah.remove(aktivityMenu);
 				obsah.remove(pracovniListyMenu);
 				obsah.add(pracovniListyMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
@@ -526,14 +537,12 @@ public class S5VylucovaciFrame extends JFrame {
 	}
 	
 	/**
-	 * This always writes a value from 0 to 3 into randomTest, using a new Random each call.
+	 * This always writes a value from 1 to 3 into randomTest, using a new Random each call.
 	 */
 	public void randomTest(){
 		Random rand = new Random();
-		// The remainder of nextInt() lies in -2..2, so adding 1 gives -1..3 and abs gives 0..3. A
-		// remainder of -1 yields 0, and -1 becomes 1, so 1 comes up about twice as often as 2 or
-		// 3.
-		randomTest = Math.abs(rand.nextInt() % 3+1);
+		// nextInt(3) lies in 0..2, so adding 1 gives 1..3, each about a third of the time.
+		randomTest = rand.nextInt(3)+1;
 	}
 	
 	//Definice metod

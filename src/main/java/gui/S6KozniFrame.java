@@ -83,6 +83,9 @@ public class S6KozniFrame extends JFrame{
 				obsah.remove(aktivitaOstatni);
 				obsah.remove(pracovniListyMenu);
 				obsah.add(centr,BorderLayout.CENTER);
+				// obsah is showing, so it is laid out and painted again to show the new panel.
+				obsah.revalidate();
+				obsah.repaint();
 				hlavniStrana();
 			}
 		});
@@ -107,6 +110,8 @@ public class S6KozniFrame extends JFrame{
 				obsah.remove(aktivityMenu);
 				obsah.remove(aktivityMenu);
 				obsah.add(testyMenu,BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Testy");
@@ -116,7 +121,7 @@ public class S6KozniFrame extends JFrame{
 		testyAnoNE.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				randomTest();
-				// The cases rely on randomTest being in the range 0 to 3, as produced by
+				// The cases rely on randomTest being in the range 1 to 3, as produced by
 				// randomTest().
 				switch(randomTest){
 				case 0:randomTest();
@@ -191,6 +196,8 @@ public class S6KozniFrame extends JFrame{
 				obsah.remove(pracovniListyMenu);
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivityMenu,BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Aktivity");
@@ -211,6 +218,8 @@ public class S6KozniFrame extends JFrame{
 				obsah.remove(aktivitaOstatni);
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky,BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 			}
 		});
 		aktivitaOsmismerky1.addActionListener(new ActionListener() {
@@ -277,6 +286,8 @@ public class S6KozniFrame extends JFrame{
 				obsah.remove(aktivitaOsmismerky);
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOstatni, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 			}
 		});
 		aktivitaOstatni1.addActionListener(new ActionListener() {
@@ -340,6 +351,8 @@ public class S6KozniFrame extends JFrame{
 				obsah.remove(aktivityMenu);
 				obsah.remove(pracovniListyMenu);
 				obsah.add(pracovniListyMenu,BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Pracovní listy");
@@ -503,13 +516,11 @@ public class S6KozniFrame extends JFrame{
 		
 	}
 	/**
-	 * Rolls which yes/no test file to open and stores the result in randomTest, which can be 0 to
-	 * 3. Java's % keeps the sign of a negative nextInt(), so before Math.abs the sum ranges from
-	 * -1 to 3. For example, -1 % 3 + 1 = 0 and -5 % 3 + 1 = -1, which becomes 1. So 0 is a
-	 * possible result, and 1 comes from two remainders (-2 and 0).
+	 * Rolls which yes/no test file to open and stores the result in randomTest, which is 1, 2 or
+	 * 3, each about a third of the time.
 	 */
 	public void randomTest(){
-		randomTest=Math.abs(new Random().nextInt()%(3)+1);
+		randomTest=new Random().nextInt(3)+1;
 	}
 	/**
 	 * Resets the main-page view: picture, text and lupa are shown, and the section heading is

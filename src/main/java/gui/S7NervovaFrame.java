@@ -133,6 +133,9 @@ public class S7NervovaFrame extends JFrame
 				obsah.remove(aktivitaOsmismerky);
 				obsah.remove(pracovniListyMenu);
 				obsah.add(centr,"Center");
+				// obsah is showing, so it is laid out and painted again to show the new panel.
+				obsah.revalidate();
+				obsah.repaint();
 				hlavniStrana();
 			}
 		});
@@ -157,6 +160,8 @@ public class S7NervovaFrame extends JFrame
 				obsah.remove(aktivityMenu);
 				obsah.remove(aktivityMenu);
 				obsah.add(testyMenu, "Center");
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Testy");
@@ -169,8 +174,8 @@ public class S7NervovaFrame extends JFrame
 		    public void actionPerformed(ActionEvent event) 
 		    {
 		    	randomTest();
-		    	// randomTest holds 0 to 3 here. Case 0 has no break, so it runs on into case 1 and
-		    	// opens file 1.
+		    	// randomTest holds 1 to 3 here. Case 0 has no break, so it would run on into case 1
+		    	// and open file 1.
 		    	switch (randomTest)
 		    	{
 		    	case 0: randomTest();
@@ -266,6 +271,8 @@ public class S7NervovaFrame extends JFrame
 				  obsah.remove(pracovniListyMenu);
 				  obsah.remove(aktivityMenu);
 				  obsah.add(aktivityMenu, "Center");
+				  obsah.revalidate();
+				  obsah.repaint();
 				  obsahNadpis.setVisible(true);
 				  obsahNadpis.setText("");
 				  obsahNadpis.setText("Aktivity");
@@ -289,6 +296,8 @@ public class S7NervovaFrame extends JFrame
 				  // hidden above, so only the word-search list shows.
 				  obsah.remove(aktivityMenu);
 				  obsah.add(aktivitaOsmismerky,"Center");
+				  obsah.revalidate();
+				  obsah.repaint();
 		      }
 		  });
 		 
@@ -558,6 +567,8 @@ public class S7NervovaFrame extends JFrame
 					obsah.remove(aktivityMenu);
 					obsah.remove(pracovniListyMenu);
 					obsah.add(pracovniListyMenu,"Center");
+					obsah.revalidate();
+					obsah.repaint();
 					obsahNadpis.setVisible(true);
 					obsahNadpis.setText("");
 				   obsahNadpis.setText("Pracovní listy");
@@ -844,10 +855,9 @@ public class S7NervovaFrame extends JFrame
     public void randomTest()
     {
     	
-    	// nextInt() can be negative, so the remainder runs from -2 to 2, and after +1 and abs the
-    	// result is 0 to 3. Example: -4 % 3 = -1, +1 gives 0; -5 % 3 = -2, +1 gives -1, abs gives
-    	// 1. Over all ints, 1 comes up about half the time and 0, 2 and 3 about a sixth each.
-    	randomTest = Math.abs(new Random().nextInt()%3+1);
+    	// nextInt(3) runs from 0 to 2, so after +1 the result is 1 to 3, each about a third of
+    	// the time.
+    	randomTest = new Random().nextInt(3)+1;
 	
     }
     

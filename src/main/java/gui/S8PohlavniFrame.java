@@ -70,7 +70,7 @@ public class S8PohlavniFrame extends JFrame
 	JButton aktivitaOsmismerky1 = new JButton("Osmisměrka 1", new ImageIcon(getClass().getResource("ikonky/osmismerka.png")));
 	JButton aktivitaOsmismerky2 = new JButton("Osmisměrka 2", new ImageIcon(getClass().getResource("ikonky/osmismerka.png")));
 	/**
-	 * Holds the value last set by randomTest(), from 0 to 3, and picks the test file below.
+	 * Holds the value last set by randomTest(), from 1 to 3, and picks the test file below.
 	 */
 	int randomTest;
 	TestAnoNe TestAnoNe;
@@ -101,6 +101,9 @@ public class S8PohlavniFrame extends JFrame
 				obsah.remove(aktivitaOsmismerky);
 				obsah.remove(pracovniListyMenu);
 				obsah.add(centr, BorderLayout.CENTER);
+				// obsah is showing, so it is laid out and painted again to show the new panel.
+				obsah.revalidate();
+				obsah.repaint();
 				hlavniStrana();				
 			}
 		});
@@ -123,6 +126,8 @@ public class S8PohlavniFrame extends JFrame
 				obsah.remove(aktivityMenu);
 				obsah.remove(aktivityMenu);
 				obsah.add(testyMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Testy");
@@ -213,6 +218,8 @@ public class S8PohlavniFrame extends JFrame
 				obsah.remove(pracovniListyMenu);
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivityMenu, BorderLayout.CENTER);				
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Aktivity");
@@ -232,6 +239,8 @@ public class S8PohlavniFrame extends JFrame
 				obsahNadpis.setText("Aktivity - osmisměrky");
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 			}});
 		
 		aktivitaOsmismerky1.addActionListener(new ActionListener() 
@@ -364,6 +373,8 @@ public class S8PohlavniFrame extends JFrame
 				obsah.remove(aktivityMenu);
 				obsah.remove(pracovniListyMenu);
 				obsah.add(pracovniListyMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Pracovní listy");
@@ -545,12 +556,11 @@ public class S8PohlavniFrame extends JFrame
 	}
 	
 	/**
-	 * nextInt() % 3 lies in -2..2, so adding 1 and taking abs gives 0..3. For example -5 gives
-	 * -2+1 = -1, which becomes 1; 7 gives 1+1 = 2; -4 gives -1+1 = 0; 5 gives 2+1 = 3.
+	 * nextInt(3) lies in 0..2, so adding 1 gives 1..3, each about a third of the time.
 	 */
 	public void randomTest()
 	{
-		randomTest = Math.abs(new Random().nextInt() % 3 + 1); // Math.abs - vrátí absolutní hodnotu z čísla
+		randomTest = new Random().nextInt(3) + 1;
 	}
 	
 	/**

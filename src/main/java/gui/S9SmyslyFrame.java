@@ -127,6 +127,9 @@ public class S9SmyslyFrame extends JFrame{
 				obsah.remove(pracovniListyMenu);
 				
 				obsah.add(centr, BorderLayout.CENTER);
+				// obsah is showing, so it is laid out and painted again to show the new panel.
+				obsah.revalidate();
+				obsah.repaint();
 				hlavniStrana();
 			}
 		});
@@ -157,6 +160,8 @@ public class S9SmyslyFrame extends JFrame{
 				obsah.remove(aktivityMenu);
 				
 				obsah.add(testyMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Testy");
@@ -254,6 +259,8 @@ public class S9SmyslyFrame extends JFrame{
 				obsah.remove(aktivityMenu);
 				
 				obsah.add(aktivityMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Aktivity");
@@ -280,6 +287,8 @@ public class S9SmyslyFrame extends JFrame{
 				obsah.remove(aktivitaOstatni);
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOsmismerky, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 			}
 		});
 		
@@ -461,6 +470,8 @@ public class S9SmyslyFrame extends JFrame{
 				obsah.remove(aktivitaOsmismerky);
 				obsah.remove(aktivityMenu);
 				obsah.add(aktivitaOstatni, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 			}
 		});
 		
@@ -538,6 +549,8 @@ public class S9SmyslyFrame extends JFrame{
 				obsah.remove(aktivityMenu);
 				obsah.remove(pracovniListyMenu);
 				obsah.add(pracovniListyMenu, BorderLayout.CENTER);
+				obsah.revalidate();
+				obsah.repaint();
 				obsahNadpis.setVisible(true);
 				obsahNadpis.setText("");
 				obsahNadpis.setText("Pracovní listy");
@@ -757,10 +770,8 @@ public class S9SmyslyFrame extends JFrame{
 	}
 	
 	public void randomTest() {
-		// Produces 0 to 3, with 0 possible. nextInt() % 3 keeps the sign of nextInt(), so it lies
-		// in -2..2 and adding 1 gives -1..3. For example, -7 gives -1, then 0, and abs keeps 0. -5
-		// gives -2, then -1, then 1. 5 gives 2, then 3.
-		randomTest = Math.abs((new Random().nextInt()%3)+1);
+		// Produces 1 to 3, each about a third of the time: nextInt(3) lies in 0..2.
+		randomTest = new Random().nextInt(3)+1;
 	}
 	
 	/**

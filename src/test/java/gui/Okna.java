@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.AWTException;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.Toolkit;
 import java.awt.Window;
 import java.io.File;
 import java.io.IOException;
@@ -116,6 +120,21 @@ final class Okna {
 			Point p = SwingUtilities.convertPoint(k, k.getWidth() / 2, k.getHeight() / 2, okno.getContentPane());
 			assertSame(k, SwingUtilities.getDeepestComponentAt(okno.getContentPane(), p.x, p.y));
 		});
+	}
+
+	/** The pixels the screen shows where the component is, once the queued painting is done. */
+	static int[] naObrazovce(JComponent k) {
+		Rectangle[] r = new Rectangle[1];
+		try {
+			Robot robot = new Robot();
+			robot.mouseMove(0, 0);
+			naEdt(() -> Toolkit.getDefaultToolkit().sync());
+			Thread.sleep(300);
+			naEdt(() -> r[0] = new Rectangle(k.getLocationOnScreen(), k.getSize()));
+			return robot.createScreenCapture(r[0]).getRGB(0, 0, r[0].width, r[0].height, null, 0, r[0].width);
+		} catch (AWTException | InterruptedException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	private static List<String> log() {

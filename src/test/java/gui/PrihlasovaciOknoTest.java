@@ -57,6 +57,7 @@ class PrihlasovaciOknoTest {
 	void spravneHesloPrihlasiOknoKtereHoOtevrelo() {
 		prihlas("trida", "Srdce72");
 		assertTrue(s1.prihlaseniOk);
+		assertEquals("Aktivity - výsledky", s1.obsahNadpis.getText());
 		for (Window w : Window.getWindows()) {
 			assertFalse(w instanceof ChyboveOkno && w.isShowing());
 		}

@@ -1,12 +1,14 @@
 package gui;
 
 import static gui.Okna.klikni;
+import static gui.Okna.naObrazovce;
 import static gui.Okna.navrchu;
 import static gui.Okna.okno;
 import static gui.Okna.otevrenDokument;
 import static gui.Okna.tlacitko;
 import static gui.Okna.zaznam;
 import static gui.Okna.zaznamu;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -41,6 +43,12 @@ class SekceTest {
 			klikni(okno, "Testy");
 			klikni(okno, "Hlavní strana");
 			navrchu(okno, tlacitko(okno, ""));
+
+			klikni(okno, "Testy");
+			int[] testy = naObrazovce(tlacitko(okno, "Test Ano/Ne"));
+			klikni(okno, "Aktivity");
+			klikni(okno, "Testy");
+			assertArrayEquals(testy, naObrazovce(tlacitko(okno, "Test Ano/Ne")), SEKCE[i][0]);
 
 			klikni(okno, "Aktivity");
 			klikni(okno, "Osmisměrky");
