@@ -42,10 +42,10 @@ public class S5VylucovaciFrame extends JFrame {
 	// text uvod
 	JPanel centr,testyMenu,aktivityMenu,aktivitaOsmismerky,pracovniListyMenu;
 	/**
-	 * The last argument 1 is TextArea.SCROLLBARS_VERTICAL_ONLY. With no horizontal bar, long lines
+	 * With only a vertical scrollbar and no horizontal bar, long lines
 	 * wrap. Rows and columns of 1 only set the preferred size; BoxLayout stretches it.
 	 */
-	TextArea textHlavníStrana = new TextArea("", 1,1,1);
+	TextArea textHlavníStrana = new TextArea("", 1,1,TextArea.SCROLLBARS_VERTICAL_ONLY);
 	/**
 	 * getResource resolves "ikonky/..." against this class's package, so the file must be at
 	 * gui/ikonky on the classpath. If it is missing, the URL is null, ImageIcon throws, and the

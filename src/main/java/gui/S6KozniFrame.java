@@ -30,10 +30,10 @@ public class S6KozniFrame extends JFrame{
 	JLabel obrazekHlavniStrana = new JLabel("");
 	JPanel centr,testyMenu,aktivityMenu,aktivitaOsmismerky,aktivitaOstatni,pracovniListyMenu;
 	/**
-	 * A fourth argument of 1 is TextArea.SCROLLBARS_VERTICAL_ONLY, so long lines wrap instead of
+	 * With only a vertical scrollbar, long lines wrap instead of
 	 * scrolling sideways.
 	 */
-	TextArea textHlavníStrana = new TextArea("", 1, 1,1);
+	TextArea textHlavníStrana = new TextArea("", 1, 1,TextArea.SCROLLBARS_VERTICAL_ONLY);
 	/**
 	 * Class.getResource with a relative name looks inside this class's package, so the icons load
 	 * from gui/ikonky on the classpath.

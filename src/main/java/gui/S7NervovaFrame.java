@@ -44,7 +44,7 @@ public class S7NervovaFrame extends JFrame
 	 * The last argument is TextArea.SCROLLBARS_VERTICAL_ONLY, so long lines wrap instead of
 	 * scrolling sideways. One row by one column is only the preferred size.
 	 */
-	TextArea textHlavníStrana = new TextArea("",1,1,1);
+	TextArea textHlavníStrana = new TextArea("",1,1,TextArea.SCROLLBARS_VERTICAL_ONLY);
 	
 	/**
 	 * getResource is relative to package gui, so the icons must lie under gui/ikonky on the
