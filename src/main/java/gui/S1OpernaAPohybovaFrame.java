@@ -91,7 +91,7 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 	JButton aktivitaOstatni2 = new JButton("Ostatní - celé tělo", new ImageIcon(this.getClass().getResource("ikonky/ostatni.png")));
 
 	int randomTest;
-	TestAnoNe TestAnoNe;
+	TestAnoNe testAnoNe;
 
 	public S1OpernaAPohybovaFrame() {
 		super("Opěrná a pohybová soustava");
@@ -178,16 +178,16 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 				case 1:
 					// Each click builds a new TestAnoNe window and keeps only the latest in the
 					// field.
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeOpernaAPohybovaSoustava1.txt", "opěrná a pohybová soustva");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeOpernaAPohybovaSoustava1.txt", "opěrná a pohybová soustva");
+					testAnoNe.setVisible(true);
 					break;
 				case 2:
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeOpernaAPohybovaSoustava2.txt", "opěrná a pohybová soustva");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeOpernaAPohybovaSoustava2.txt", "opěrná a pohybová soustva");
+					testAnoNe.setVisible(true);
 					break;
 				case 3:
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeOpernaAPohybovaSoustava3.txt", "opěrná a pohybová soustva");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeOpernaAPohybovaSoustava3.txt", "opěrná a pohybová soustva");
+					testAnoNe.setVisible(true);
 					break;
 				}
 			}

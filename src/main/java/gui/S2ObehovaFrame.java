@@ -74,7 +74,7 @@ public class S2ObehovaFrame extends JFrame {
 	int randomTest;
 
 
-	TestAnoNe TestAnoNe;
+	TestAnoNe testAnoNe;
 
 
 
@@ -161,16 +161,16 @@ public class S2ObehovaFrame extends JFrame {
 					randomTest();
 				case 1:
 					// The path is handed to TestAnoNe as given. It is not resolved here.
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeObehovaSoustava1.txt", "oběhová soustva");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeObehovaSoustava1.txt", "oběhová soustva");
+					testAnoNe.setVisible(true);
 					break;
 				case 2:
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeObehovaSoustava2.txt", "oběhová soustva");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeObehovaSoustava2.txt", "oběhová soustva");
+					testAnoNe.setVisible(true);
 					break;
 				case 3:
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeObehovaSoustava3.txt", "oběhová soustva");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeObehovaSoustava3.txt", "oběhová soustva");
+					testAnoNe.setVisible(true);
 					break;
 				default:
 					break;

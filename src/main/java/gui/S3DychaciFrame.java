@@ -74,10 +74,9 @@ public class S3DychaciFrame extends JFrame {
 	JButton aktivitaOsmismerky2 = new JButton("Osmisměrka 2", new ImageIcon(getClass().getResource("ikonky/osmismerka.png")));
 	int randomTest;
 	/**
-	 * The field has the same name as its class. In new TestAnoNe(...) the name is read as a type,
-	 * and elsewhere as this field. Each click replaces the reference with the newly opened test.
+	 * Each click replaces the reference with the newly opened test.
 	 */
-	TestAnoNe TestAnoNe;
+	TestAnoNe testAnoNe;
 	
 	public S3DychaciFrame() {
 		super("Dýchací soustava");
@@ -155,18 +154,18 @@ public class S3DychaciFrame extends JFrame {
 					randomTest();		
 				}
 				case 1: {
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeDychaciSoustava1.txt", "dýchací soustva");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeDychaciSoustava1.txt", "dýchací soustva");
+					testAnoNe.setVisible(true);
 					break;
 				}
 				case 2: {
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeDychaciSoustava2.txt", "dýchací soustva");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeDychaciSoustava2.txt", "dýchací soustva");
+					testAnoNe.setVisible(true);
 					break;
 				}
 				case 3: {
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeDychaciSoustava3.txt", "dýchací soustva");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeDychaciSoustava3.txt", "dýchací soustva");
+					testAnoNe.setVisible(true);
 					break;
 				}
 				}

@@ -81,7 +81,7 @@ JButton aktivitaOsmismerky4 = new JButton("Osmisměrka 4",new ImageIcon(getClass
 
 int randomTest;
 
-TestAnoNe TestAnoNe;
+TestAnoNe testAnoNe;
 //konec promeny
 
 
@@ -166,16 +166,16 @@ TestAnoNe TestAnoNe;
 					case 0: randomTest();
 					case 1:
 						// Each click creates a new window. The field keeps only the latest one.
-						TestAnoNe =  new TestAnoNe("gui/testy/TestAnoNeTraviciSoustava1.txt","trávicí soustva");
-						TestAnoNe.setVisible(true);
+						testAnoNe =  new TestAnoNe("gui/testy/TestAnoNeTraviciSoustava1.txt","trávicí soustva");
+						testAnoNe.setVisible(true);
 					break;
 					case 2:
-						TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeTraviciSoustava2.txt","trávicí soustva");
-						TestAnoNe.setVisible(true);
+						testAnoNe = new TestAnoNe("gui/testy/TestAnoNeTraviciSoustava2.txt","trávicí soustva");
+						testAnoNe.setVisible(true);
 					break;
 					case 3:
-						TestAnoNe =  new TestAnoNe("gui/testy/TestAnoNeTraviciSoustava3.txt","trávicí soustva");
-						TestAnoNe.setVisible(true);
+						testAnoNe =  new TestAnoNe("gui/testy/TestAnoNeTraviciSoustava3.txt","trávicí soustva");
+						testAnoNe.setVisible(true);
 					break;
 				}
 			}

@@ -83,7 +83,7 @@ public class S5VylucovaciFrame extends JFrame {
 	JButton aktivitaOsmismerky2 = new JButton("Osmisměrka 2", new ImageIcon(this.getClass().getResource("ikonky/osmismerka.png")));
 	
 	int randomTest;
-	TestAnoNe TestAnoNe;
+	TestAnoNe testAnoNe;
 
 	public S5VylucovaciFrame() {
 		super("Vylučovací soustava");
@@ -158,19 +158,17 @@ public class S5VylucovaciFrame extends JFrame {
 				case 0:
 					randomTest();
 				case 1:
-					// The field has the same name as the class. In a type position Java reads
-					// TestAnoNe as the class, so this still constructs one. Each click replaces
-					// the field and does not dispose the earlier instance here.
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeVylucovaciSoustava1.txt", "vylučovací soustva");
-					TestAnoNe.setVisible(true);
+					// Each click replaces the field and does not dispose the earlier instance here.
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeVylucovaciSoustava1.txt", "vylučovací soustva");
+					testAnoNe.setVisible(true);
 					break;
 				case 2:
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeVylucovaciSoustava2.txt", "vylučovací soustva");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeVylucovaciSoustava2.txt", "vylučovací soustva");
+					testAnoNe.setVisible(true);
 					break;
 				case 3:
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeVylucovaciSoustava3.txt", "vylučovací soustva");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeVylucovaciSoustava3.txt", "vylučovací soustva");
+					testAnoNe.setVisible(true);
 					break;
 				}
 			}

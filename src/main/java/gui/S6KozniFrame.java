@@ -55,7 +55,7 @@ public class S6KozniFrame extends JFrame{
 			aktivitaOstatni1 = new JButton("Ostatní 1",new ImageIcon(getClass().getResource("ikonky/ostatni.png"))),
 			aktivitaOstatni2 = new JButton("Ostatní 2",new ImageIcon(getClass().getResource("ikonky/ostatni.png")));
 	int randomTest;
-	TestAnoNe TestAnoNe;
+	TestAnoNe testAnoNe;
 	
 	public S6KozniFrame() {
 		super("Kožní soustava");
@@ -128,18 +128,18 @@ public class S6KozniFrame extends JFrame{
 				case 1:{
 					// Each click builds a new test window, and the field keeps only the last one
 					// opened.
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeKozniSoustava1.txt","kožní soustva");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeKozniSoustava1.txt","kožní soustva");
+					testAnoNe.setVisible(true);
 					break;
 				}
 				case 2:{
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeKozniSoustava2.txt","kožní soustva");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeKozniSoustava2.txt","kožní soustva");
+					testAnoNe.setVisible(true);
 					break;
 				}
 				case 3:{
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeKozniSoustava3.txt","kožní soustva");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeKozniSoustava3.txt","kožní soustva");
+					testAnoNe.setVisible(true);
 					break;
 				}
 				}

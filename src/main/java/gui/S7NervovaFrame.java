@@ -100,7 +100,7 @@ public class S7NervovaFrame extends JFrame
     int randomTest;
     
     // okna
-    TestAnoNe TestAnoNe;
+    TestAnoNe testAnoNe;
    
     
     
@@ -181,14 +181,14 @@ public class S7NervovaFrame extends JFrame
 		    	case 0: randomTest();
 		    	// Each click builds a new TestAnoNe, and the field keeps a reference only to the
 		    	// latest one.
-		    	case 1: TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeNervovaSoustava1.txt", "nervová soustva");
-		    	  TestAnoNe.setVisible(true);
+		    	case 1: testAnoNe = new TestAnoNe("gui/testy/TestAnoNeNervovaSoustava1.txt", "nervová soustva");
+		    	  testAnoNe.setVisible(true);
 		          break;
-				case 2: TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeNervovaSoustava2.txt", "nervová soustva");
-		    	  TestAnoNe.setVisible(true);
+				case 2: testAnoNe = new TestAnoNe("gui/testy/TestAnoNeNervovaSoustava2.txt", "nervová soustva");
+		    	  testAnoNe.setVisible(true);
 				  break;
-				case 3: TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeNervovaSoustava3.txt", "nervová soustva");
-		    	  TestAnoNe.setVisible(true);
+				case 3: testAnoNe = new TestAnoNe("gui/testy/TestAnoNeNervovaSoustava3.txt", "nervová soustva");
+		    	  testAnoNe.setVisible(true);
 				  break;
 				}
 		    	

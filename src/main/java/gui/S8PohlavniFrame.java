@@ -73,7 +73,7 @@ public class S8PohlavniFrame extends JFrame
 	 * Holds the value last set by randomTest(), from 1 to 3, and picks the test file below.
 	 */
 	int randomTest;
-	TestAnoNe TestAnoNe;
+	TestAnoNe testAnoNe;
 	
 	public S8PohlavniFrame()
 	{
@@ -142,14 +142,14 @@ public class S8PohlavniFrame extends JFrame
 				switch (randomTest)
 				{
 					case 0:randomTest();
-					case 1:TestAnoNe = new TestAnoNe("gui/testy/TestAnoNePohlavniSoustava1.txt", "pohlavní soustva");
-							TestAnoNe.setVisible(true);
+					case 1:testAnoNe = new TestAnoNe("gui/testy/TestAnoNePohlavniSoustava1.txt", "pohlavní soustva");
+							testAnoNe.setVisible(true);
 					break;
-					case 2:TestAnoNe = new TestAnoNe("gui/testy/TestAnoNePohlavniSoustava2.txt", "pohlavní soustva");
-							TestAnoNe.setVisible(true);
+					case 2:testAnoNe = new TestAnoNe("gui/testy/TestAnoNePohlavniSoustava2.txt", "pohlavní soustva");
+							testAnoNe.setVisible(true);
 					break;
-					case 3:TestAnoNe = new TestAnoNe("gui/testy/TestAnoNePohlavniSoustava3.txt", "pohlavní soustva");
-							TestAnoNe.setVisible(true);
+					case 3:testAnoNe = new TestAnoNe("gui/testy/TestAnoNePohlavniSoustava3.txt", "pohlavní soustva");
+							testAnoNe.setVisible(true);
 					break;
 										
 				}

@@ -89,10 +89,9 @@ public class S9SmyslyFrame extends JFrame{
 	
 	int randomTest;
 	/**
-	 * The field has the same name as its class. In new TestAnoNe(...) the name still means the
-	 * class, because new expects a type. The field keeps only the most recently created instance.
+	 * The field keeps only the most recently created instance.
 	 */
-	TestAnoNe TestAnoNe;
+	TestAnoNe testAnoNe;
 
 	public S9SmyslyFrame(){
 		super("Smysly");
@@ -179,16 +178,16 @@ public class S9SmyslyFrame extends JFrame{
 				case 1:
 					// The test file path and the "smysly" topic tag go to TestAnoNe. Each case
 					// differs only in the numbered test file.
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeSmysly1.txt", "smysly");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeSmysly1.txt", "smysly");
+					testAnoNe.setVisible(true);
 					break;
 				case 2:
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeSmysly2.txt", "smysly");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeSmysly2.txt", "smysly");
+					testAnoNe.setVisible(true);
 					break;
 				case 3:
-					TestAnoNe = new TestAnoNe("gui/testy/TestAnoNeSmysly3.txt", "smysly");
-					TestAnoNe.setVisible(true);
+					testAnoNe = new TestAnoNe("gui/testy/TestAnoNeSmysly3.txt", "smysly");
+					testAnoNe.setVisible(true);
 					break;
 				
 				}
