@@ -80,12 +80,12 @@ public class DidaktickeHryFrame extends JFrame {
 					// The relative path resolves against the working directory, so the game files
 					// are found only when the program is started from the folder holding Zdrojové
 					// soubory.
-					File uri = new File("Zdrojové soubory/Hry/AZ kvíz-šablona.pptx");
+					File file = new File("Zdrojové soubory/Hry/AZ kvíz-šablona.pptx");
 
 					try {
 						// Opens the file in the system's default application for its type; an
 						// IOException, such as no associated application, is only printed.
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -100,10 +100,10 @@ public class DidaktickeHryFrame extends JFrame {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/Hry/AZ kvíz.pptx");
+					File file = new File("Zdrojové soubory/Hry/AZ kvíz.pptx");
 
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -117,10 +117,10 @@ public class DidaktickeHryFrame extends JFrame {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/Hry/Byl jednou jeden život.pdf");
+					File file = new File("Zdrojové soubory/Hry/Byl jednou jeden život.pdf");
 
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -134,10 +134,10 @@ public class DidaktickeHryFrame extends JFrame {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/Hry/kostra print.pdf");
+					File file = new File("Zdrojové soubory/Hry/kostra print.pdf");
 
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -151,10 +151,10 @@ public class DidaktickeHryFrame extends JFrame {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/Hry/ukázka hry pyramida.pptx");
+					File file = new File("Zdrojové soubory/Hry/ukázka hry pyramida.pptx");
 
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -168,10 +168,10 @@ public class DidaktickeHryFrame extends JFrame {
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/Hry/riskuj do diplomky.pptx");
+					File file = new File("Zdrojové soubory/Hry/riskuj do diplomky.pptx");
 
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}

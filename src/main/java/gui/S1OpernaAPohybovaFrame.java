@@ -285,16 +285,16 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		aktivitaOsmismerky1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
 					// Relative paths resolve against the process working directory, not the class
 					// path. The "Zdrojové soubory/S1" folder must sit where the program is
 					// started.
-					uri = new File("Zdrojové soubory/S1/kostra osmisměrka 1.pdf");
+					file = new File("Zdrojové soubory/S1/kostra osmisměrka 1.pdf");
 					try {
 						// Desktop.open hands the file to the program the operating system
 						// associates with its extension; an IOException here is only printed.
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -307,11 +307,11 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		aktivitaOsmismerky2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S1/kostra osmisměrka 2.pdf");
+					file = new File("Zdrojové soubory/S1/kostra osmisměrka 2.pdf");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -324,11 +324,11 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		aktivitaOsmismerky3.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S1/kostra osmisměrka 3.pdf");
+					file = new File("Zdrojové soubory/S1/kostra osmisměrka 3.pdf");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -341,11 +341,11 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		aktivitaOsmismerky4.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S1/kostra osmisměrka 4.pdf");
+					file = new File("Zdrojové soubory/S1/kostra osmisměrka 4.pdf");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -378,11 +378,11 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		aktivitaTajenky1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S1/Tajenka svaly.xlsx");
+					file = new File("Zdrojové soubory/S1/Tajenka svaly.xlsx");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -395,11 +395,11 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		aktivitaTajenky2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S1/TAJENKA kosti.xlsx");
+					file = new File("Zdrojové soubory/S1/TAJENKA kosti.xlsx");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -425,11 +425,11 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 				obsah.remove(aktivitaTajenky);
 				obsah.remove(aktivitaOstatni);
 
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S1/roztřiď kosti.docx");
+					file = new File("Zdrojové soubory/S1/roztřiď kosti.docx");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -461,11 +461,11 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		aktivitaOstatni1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S1/Hledame_kosti_na_lebce.zip");
+					file = new File("Zdrojové soubory/S1/Hledame_kosti_na_lebce.zip");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -478,11 +478,11 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		aktivitaOstatni2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S1/Hledame_kosti.zip");
+					file = new File("Zdrojové soubory/S1/Hledame_kosti.zip");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -558,11 +558,11 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		pracovniList1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S1/Opěrná soustava - prac.list žák.docx");
+					file = new File("Zdrojové soubory/S1/Opěrná soustava - prac.list žák.docx");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -575,11 +575,11 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		pracovniList2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S1/Svaly - prac.l.žák.docx");
+					file = new File("Zdrojové soubory/S1/Svaly - prac.l.žák.docx");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -592,11 +592,11 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		pracovniList3.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S1/01x19 BYL JEDNOU JEDEN ŽIVOT - kostra.docx");
+					file = new File("Zdrojové soubory/S1/01x19 BYL JEDNOU JEDEN ŽIVOT - kostra.docx");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -609,11 +609,11 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		pracovniList4.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S1/01x20 BYL JEDNOU JEDEN ŽIVOT- svaly.docx");
+					file = new File("Zdrojové soubory/S1/01x20 BYL JEDNOU JEDEN ŽIVOT- svaly.docx");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -641,11 +641,11 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		laboratorniPrace.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S1/Antropometrie - laboratorní práce.docx");
+					file = new File("Zdrojové soubory/S1/Antropometrie - laboratorní práce.docx");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -658,11 +658,11 @@ public class S1OpernaAPohybovaFrame extends JFrame {
 
 		lupa.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S1/svaly 2.JPG");
+					file = new File("Zdrojové soubory/S1/svaly 2.JPG");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}

@@ -254,17 +254,17 @@ public class S3DychaciFrame extends JFrame {
 		
 		aktivitaOsmismerky1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 
 				try {
-					uri = new File("Zdrojové soubory/S3/DS osmisměrka 1.pdf");
+					file = new File("Zdrojové soubory/S3/DS osmisměrka 1.pdf");
 					
 					try {
 						// The relative path resolves against the working directory. A missing file
 						// makes Desktop.open throw IllegalArgumentException, which leaves the
 						// listener uncaught. Only IOException, raised when no application is
 						// associated with the file or it fails to launch, is printed here.
-						Desktop.getDesktop().open(uri);				
+						Desktop.getDesktop().open(file);				
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -276,13 +276,13 @@ public class S3DychaciFrame extends JFrame {
 		
 		aktivitaOsmismerky2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 
 				try {
-					uri = new File("Zdrojové soubory/S3/DS osmisměrka 2.pdf");
+					file = new File("Zdrojové soubory/S3/DS osmisměrka 2.pdf");
 					
 					try {
-						Desktop.getDesktop().open(uri);				
+						Desktop.getDesktop().open(file);				
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -294,13 +294,13 @@ public class S3DychaciFrame extends JFrame {
 		
 		tajenky.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 
 				try {
-					uri = new File("Zdrojové soubory/S3/DS - tajenka.xlsx");
+					file = new File("Zdrojové soubory/S3/DS - tajenka.xlsx");
 					
 					try {
-						Desktop.getDesktop().open(uri);				
+						Desktop.getDesktop().open(file);				
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -322,12 +322,12 @@ public class S3DychaciFrame extends JFrame {
 				vysledky.setVisible(false);
 				obsahNadpis.setVisible(true);
 				obsah.remove(aktivitaOsmismerky);
-				File uri;	
+				File file;	
 				try {
-					uri = new File("Zdrojové soubory/S3/aktivita - přiřazování DS.xlsx");
+					file = new File("Zdrojové soubory/S3/aktivita - přiřazování DS.xlsx");
 					
 					try {
-						Desktop.getDesktop().open(uri);				
+						Desktop.getDesktop().open(file);				
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -339,12 +339,12 @@ public class S3DychaciFrame extends JFrame {
 		
 		ostatni.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S3/MODEL PLIC.docx");
+					file = new File("Zdrojové soubory/S3/MODEL PLIC.docx");
 
 					try {
-						Desktop.getDesktop().open(uri);				
+						Desktop.getDesktop().open(file);				
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -394,13 +394,13 @@ public class S3DychaciFrame extends JFrame {
 		
 		pracovniList1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 
 				try {
-					uri = new File("Zdrojové soubory/S3/DÝCHACÍ SOUSTAVA- prac.l. žák.docx");
+					file = new File("Zdrojové soubory/S3/DÝCHACÍ SOUSTAVA- prac.l. žák.docx");
 					
 					try {
-						Desktop.getDesktop().open(uri);				
+						Desktop.getDesktop().open(file);				
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -412,12 +412,12 @@ public class S3DychaciFrame extends JFrame {
 		
 		pracovniList2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S3/01x08 BYL JEDNOU JEDEN ŽIVOT- dýchání.docx");
+					file = new File("Zdrojové soubory/S3/01x08 BYL JEDNOU JEDEN ŽIVOT- dýchání.docx");
 					
 					try {
-						Desktop.getDesktop().open(uri);				
+						Desktop.getDesktop().open(file);				
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -447,13 +447,13 @@ public class S3DychaciFrame extends JFrame {
 				
 		laboratorniPrace.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 
 				try {
-					uri = new File("Zdrojové soubory/S3/LP dýchací soustava.docx");
+					file = new File("Zdrojové soubory/S3/LP dýchací soustava.docx");
 					
 					try {
-						Desktop.getDesktop().open(uri);				
+						Desktop.getDesktop().open(file);				
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -465,13 +465,13 @@ public class S3DychaciFrame extends JFrame {
 		
 		lupa.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				File uri;
+				File file;
 
 				try {
-					uri = new File("Zdrojové soubory/S3/dýchací soustava 2.JPG");
+					file = new File("Zdrojové soubory/S3/dýchací soustava 2.JPG");
 					
 					try {
-						Desktop.getDesktop().open(uri);				
+						Desktop.getDesktop().open(file);				
 					} catch (IOException e) {
 						e.printStackTrace();
 					}

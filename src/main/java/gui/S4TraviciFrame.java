@@ -270,15 +270,15 @@ TestAnoNe testAnoNe;
 	aktivitaOsmismerky1.addActionListener(new ActionListener(){
 		public void actionPerformed(ActionEvent e) {
 
-			File uri;
+			File file;
 			try {
 				// The relative path is resolved against the working directory, so the program has
 				// to start in the folder that contains "Zdrojové soubory". Desktop.open throws
 				// IOException when no application is registered for the file type. Here that is
 				// only printed.
-				uri = new File("Zdrojové soubory/S4/TS osmisměrka 1.pdf");
+				file = new File("Zdrojové soubory/S4/TS osmisměrka 1.pdf");
 				try {
-					Desktop.getDesktop().open(uri);
+					Desktop.getDesktop().open(file);
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
@@ -291,11 +291,11 @@ TestAnoNe testAnoNe;
 	aktivitaOsmismerky2.addActionListener(new ActionListener(){
 		public void actionPerformed(ActionEvent e) {
 
-			File uri;
+			File file;
 			try {
-				uri = new File("Zdrojové soubory/S4/TS osmisměrka 2.pdf");
+				file = new File("Zdrojové soubory/S4/TS osmisměrka 2.pdf");
 				try {
-					Desktop.getDesktop().open(uri);
+					Desktop.getDesktop().open(file);
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
@@ -308,11 +308,11 @@ TestAnoNe testAnoNe;
 	aktivitaOsmismerky3.addActionListener(new ActionListener(){
 		public void actionPerformed(ActionEvent e) {
 
-			File uri;
+			File file;
 			try {
-				uri = new File("Zdrojové soubory/S4/TS osmisměrka 3.pdf");
+				file = new File("Zdrojové soubory/S4/TS osmisměrka 3.pdf");
 				try {
-					Desktop.getDesktop().open(uri);
+					Desktop.getDesktop().open(file);
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
@@ -325,11 +325,11 @@ TestAnoNe testAnoNe;
 	aktivitaOsmismerky4.addActionListener(new ActionListener(){
 		public void actionPerformed(ActionEvent e) {
 
-			File uri;
+			File file;
 			try {
-				uri = new File("Zdrojové soubory/S4/TS osmisměrka 4.pdf");
+				file = new File("Zdrojové soubory/S4/TS osmisměrka 4.pdf");
 				try {
-					Desktop.getDesktop().open(uri);
+					Desktop.getDesktop().open(file);
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
@@ -342,11 +342,11 @@ TestAnoNe testAnoNe;
 	tajenky.addActionListener(new ActionListener(){
 		public void actionPerformed(ActionEvent e) {
 
-			File uri;
+			File file;
 			try {
-				uri = new File("Zdrojové soubory/S4/Tajenka trávicí soustava.xlsx");
+				file = new File("Zdrojové soubory/S4/Tajenka trávicí soustava.xlsx");
 				try {
-					Desktop.getDesktop().open(uri);
+					Desktop.getDesktop().open(file);
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
@@ -370,11 +370,11 @@ TestAnoNe testAnoNe;
 			obsah.remove(aktivitaOsmismerky);
 			obsah.remove(testyMenu);
 
-			File uri;
+			File file;
 			try {
-				uri = new File("Zdrojové soubory/S4/aktivita - přiřazování TS.xlsx");
+				file = new File("Zdrojové soubory/S4/aktivita - přiřazování TS.xlsx");
 				try {
-					Desktop.getDesktop().open(uri);
+					Desktop.getDesktop().open(file);
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
@@ -387,11 +387,11 @@ TestAnoNe testAnoNe;
 	ostatni.addActionListener(new ActionListener(){
 		public void actionPerformed(ActionEvent e) {
 
-			File uri;
+			File file;
 			try {
-				uri = new File("Zdrojové soubory/S4/TRÁVICÍ SOUSTAVA - aktivity.docx");
+				file = new File("Zdrojové soubory/S4/TRÁVICÍ SOUSTAVA - aktivity.docx");
 				try {
-					Desktop.getDesktop().open(uri);
+					Desktop.getDesktop().open(file);
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
@@ -452,11 +452,11 @@ TestAnoNe testAnoNe;
 	pracovniList1.addActionListener(new ActionListener(){
 		public void actionPerformed(ActionEvent e) {
 
-			File uri;
+			File file;
 			try {
-				uri = new File("Zdrojové soubory/S4/Trávicí soustava - prac.list žák.docx");
+				file = new File("Zdrojové soubory/S4/Trávicí soustava - prac.list žák.docx");
 				try {
-					Desktop.getDesktop().open(uri);
+					Desktop.getDesktop().open(file);
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
@@ -469,11 +469,11 @@ TestAnoNe testAnoNe;
 	pracovniList2.addActionListener(new ActionListener(){
 		public void actionPerformed(ActionEvent e) {
 
-			File uri;
+			File file;
 			try {
-				uri = new File("Zdrojové soubory/S4/01x15 BYL JEDNOU JEDEN ŽIVOT - trávení.docx");
+				file = new File("Zdrojové soubory/S4/01x15 BYL JEDNOU JEDEN ŽIVOT - trávení.docx");
 				try {
-					Desktop.getDesktop().open(uri);
+					Desktop.getDesktop().open(file);
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
@@ -503,11 +503,11 @@ TestAnoNe testAnoNe;
 	laboratorniPrace.addActionListener(new ActionListener(){
 		public void actionPerformed(ActionEvent e) {
 
-			File uri;
+			File file;
 			try {
-				uri = new File("Zdrojové soubory/S4/LP trávicí soustava.docx");
+				file = new File("Zdrojové soubory/S4/LP trávicí soustava.docx");
 				try {
-					Desktop.getDesktop().open(uri);
+					Desktop.getDesktop().open(file);
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
@@ -520,11 +520,11 @@ TestAnoNe testAnoNe;
 	lupa.addActionListener(new ActionListener(){
 		public void actionPerformed(ActionEvent e) {
 
-			File uri;
+			File file;
 			try {
-				uri = new File("Zdrojové soubory/S4/zubní plak.JPG");
+				file = new File("Zdrojové soubory/S4/zubní plak.JPG");
 				try {
-					Desktop.getDesktop().open(uri);
+					Desktop.getDesktop().open(file);
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}

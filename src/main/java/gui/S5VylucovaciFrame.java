@@ -258,9 +258,9 @@ public class S5VylucovaciFrame extends JFrame {
 				try {
 					// A relative File is resolved against the working directory, so "Zdrojové
 					// soubory" must sit next to where the program is started.
-					File uri = new File("Zdrojové soubory/S5/VS osmisměrka 1.pdf");
+					File file = new File("Zdrojové soubory/S5/VS osmisměrka 1.pdf");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -273,9 +273,9 @@ public class S5VylucovaciFrame extends JFrame {
 		aktivitaOsmismerky2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {					
 				try {
-					File uri = new File("Zdrojové soubory/S5/VS osmisměrka 2.pdf");
+					File file = new File("Zdrojové soubory/S5/VS osmisměrka 2.pdf");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -289,9 +289,9 @@ public class S5VylucovaciFrame extends JFrame {
 			public void actionPerformed(ActionEvent event) {	
 		
 				try {
-					File uri = new File("Zdrojové soubory/S5/tajenka vylučovací s..xlsx");
+					File file = new File("Zdrojové soubory/S5/tajenka vylučovací s..xlsx");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -316,9 +316,9 @@ public class S5VylucovaciFrame extends JFrame {
 				obsah.remove(aktivitaOsmismerky);
 				
 				try {
-					File uri = new File("Zdrojové soubory/S5/aktivita - přiřazování VS.xlsx");
+					File file = new File("Zdrojové soubory/S5/aktivita - přiřazování VS.xlsx");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -333,9 +333,9 @@ public class S5VylucovaciFrame extends JFrame {
 			public void actionPerformed(ActionEvent event) {			
 				
 				try {
-					File uri = new File("Zdrojové soubory/S5/VS ostatní.docx");
+					File file = new File("Zdrojové soubory/S5/VS ostatní.docx");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -392,9 +392,9 @@ public class S5VylucovaciFrame extends JFrame {
 			public void actionPerformed(ActionEvent event) {					
 				
 				try {
-					File uri = new File("Zdrojové soubory/S5/Vylučovací soustava - prac.l. žák.docx");
+					File file = new File("Zdrojové soubory/S5/Vylučovací soustava - prac.l. žák.docx");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -408,9 +408,9 @@ public class S5VylucovaciFrame extends JFrame {
 			public void actionPerformed(ActionEvent event) {			
 				
 				try {
-					File uri = new File("Zdrojové soubory/S5/01x17 BYL JEDNOU JEDEN ŽIVOT- ledviny.docx");
+					File file = new File("Zdrojové soubory/S5/01x17 BYL JEDNOU JEDEN ŽIVOT- ledviny.docx");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -440,9 +440,9 @@ public class S5VylucovaciFrame extends JFrame {
 			public void actionPerformed(ActionEvent event) {					
 				
 				try {
-					File uri = new File("Zdrojové soubory/S5/vylucovaci soustava 1.JPG");
+					File file = new File("Zdrojové soubory/S5/vylucovaci soustava 1.JPG");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}

@@ -224,15 +224,15 @@ public class S6KozniFrame extends JFrame{
 		});
 		aktivitaOsmismerky1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				File uri;
+				File file;
 				try {
 					// A relative path is resolved against the working directory, so the program
 					// has to be started from the folder that contains "Zdrojové soubory".
-					uri = new File("Zdrojové soubory/S6/kůže osmisměrka 1.pdf");
+					file = new File("Zdrojové soubory/S6/kůže osmisměrka 1.pdf");
 					try {
 						// IOException covers the case where no application is registered for the
 						// file type.
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException el) {
 						el.printStackTrace();
 					}
@@ -244,11 +244,11 @@ public class S6KozniFrame extends JFrame{
 
 		aktivitaOsmismerky2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S6/kůže osmisměrka 2.pdf");
+					file = new File("Zdrojové soubory/S6/kůže osmisměrka 2.pdf");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException el) {
 						el.printStackTrace();
 					}
@@ -260,11 +260,11 @@ public class S6KozniFrame extends JFrame{
 
 		tajenky.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S6/TAJENKA kůže.xlsx");
+					file = new File("Zdrojové soubory/S6/TAJENKA kůže.xlsx");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException el) {
 						el.printStackTrace();
 					}
@@ -292,11 +292,11 @@ public class S6KozniFrame extends JFrame{
 		});
 		aktivitaOstatni1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S6/spoj dohromady - kůže.docx");
+					file = new File("Zdrojové soubory/S6/spoj dohromady - kůže.docx");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException el) {
 						el.printStackTrace();
 					}
@@ -307,11 +307,11 @@ public class S6KozniFrame extends JFrame{
 		});
 		aktivitaOstatni2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S6/KŮŽE ostatní.docx");
+					file = new File("Zdrojové soubory/S6/KŮŽE ostatní.docx");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException el) {
 						el.printStackTrace();
 					}
@@ -361,11 +361,11 @@ public class S6KozniFrame extends JFrame{
 		
 		pracovniList1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S6/Kožní soustava prac.l. žák.docx");
+					file = new File("Zdrojové soubory/S6/Kožní soustava prac.l. žák.docx");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException el) {
 						el.printStackTrace();
 					}
@@ -377,11 +377,11 @@ public class S6KozniFrame extends JFrame{
 		
 		pracovniList2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S6/01x13 BYL JEDNOU JEDEN ŽIVOT - kůže.docx");
+					file = new File("Zdrojové soubory/S6/01x13 BYL JEDNOU JEDEN ŽIVOT - kůže.docx");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException el) {
 						el.printStackTrace();
 					}
@@ -409,11 +409,11 @@ public class S6KozniFrame extends JFrame{
 		
 		laboratorniPrace.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S6/LP kůže.docx");
+					file = new File("Zdrojové soubory/S6/LP kůže.docx");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException el) {
 						el.printStackTrace();
 					}
@@ -425,11 +425,11 @@ public class S6KozniFrame extends JFrame{
 		
 		lupa.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				File uri;
+				File file;
 				try {
-					uri = new File("Zdrojové soubory/S6/kůže 2.JPG");
+					file = new File("Zdrojové soubory/S6/kůže 2.JPG");
 					try {
-						java.awt.Desktop.getDesktop().open(uri);
+						java.awt.Desktop.getDesktop().open(file);
 					} catch (IOException el) {
 						el.printStackTrace();
 					}

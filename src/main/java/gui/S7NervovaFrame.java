@@ -305,17 +305,17 @@ public class S7NervovaFrame extends JFrame
 		      
 			    public void actionPerformed(ActionEvent e) 
 			    {
-					File uri;
+					File file;
 					try 
 					{
 				    	// Relative paths resolve against the JVM working directory, so the program
 				    	// must start from the folder that holds "Zdrojové soubory". Desktop.open
 				    	// hands the file to the system's default application for its type. An
 				    	// IOException is only printed, and the user sees no message.
-				    	uri = new File("Zdrojové soubory/S7/NS osmisměrka 1.pdf");
+				    	file = new File("Zdrojové soubory/S7/NS osmisměrka 1.pdf");
 						 try 
 						 {
-							 Desktop.getDesktop().open(uri);
+							 Desktop.getDesktop().open(file);
 						 } 
 						 catch (IOException e1) 
 						 {
@@ -333,13 +333,13 @@ public class S7NervovaFrame extends JFrame
 		      
 			    public void actionPerformed(ActionEvent e) 
 			    {
-					File uri;
+					File file;
 					try 
 					{
-				    	uri = new File("Zdrojové soubory/S7/NS osmisměrka 2.pdf");
+				    	file = new File("Zdrojové soubory/S7/NS osmisměrka 2.pdf");
 						 try 
 						 {
-							 Desktop.getDesktop().open(uri);
+							 Desktop.getDesktop().open(file);
 						 } 
 						 catch (IOException e1) 
 						 {
@@ -357,13 +357,13 @@ public class S7NervovaFrame extends JFrame
 		      
 			    public void actionPerformed(ActionEvent e) 
 			    {
-					File uri;
+					File file;
 					try 
 					{
-				    	uri = new File("Zdrojové soubory/S7/NS osmisměrka 3.pdf");
+				    	file = new File("Zdrojové soubory/S7/NS osmisměrka 3.pdf");
 						 try 
 						 {
-							 Desktop.getDesktop().open(uri);
+							 Desktop.getDesktop().open(file);
 						 } 
 						 catch (IOException e1) 
 						 {
@@ -381,13 +381,13 @@ public class S7NervovaFrame extends JFrame
 		      
 			    public void actionPerformed(ActionEvent e) 
 			    {
-					File uri;
+					File file;
 					try 
 					{
-				    	uri = new File("Zdrojové soubory/S7/NS osmisměrka 4.pdf");
+				    	file = new File("Zdrojové soubory/S7/NS osmisměrka 4.pdf");
 						 try 
 						 {
-							 Desktop.getDesktop().open(uri);
+							 Desktop.getDesktop().open(file);
 						 } 
 						 catch (IOException e1) 
 						 {
@@ -405,13 +405,13 @@ public class S7NervovaFrame extends JFrame
 		      
 			    public void actionPerformed(ActionEvent e) 
 			    {
-					File uri;
+					File file;
 					try 
 					{
-				    	uri = new File("Zdrojové soubory/S7/NS osmisměrka 5.pdf");
+				    	file = new File("Zdrojové soubory/S7/NS osmisměrka 5.pdf");
 						 try 
 						 {
-							 Desktop.getDesktop().open(uri);
+							 Desktop.getDesktop().open(file);
 						 } 
 						 catch (IOException e1) 
 						 {
@@ -429,13 +429,13 @@ public class S7NervovaFrame extends JFrame
 		      
 			    public void actionPerformed(ActionEvent e) 
 			    {
-					File uri;
+					File file;
 					try 
 					{
-				    	uri = new File("Zdrojové soubory/S7/NS osmisměrka 6.pdf");
+				    	file = new File("Zdrojové soubory/S7/NS osmisměrka 6.pdf");
 						 try 
 						 {
-							 Desktop.getDesktop().open(uri);
+							 Desktop.getDesktop().open(file);
 						 } 
 						 catch (IOException e1) 
 						 {
@@ -453,13 +453,13 @@ public class S7NervovaFrame extends JFrame
 		      
 			    public void actionPerformed(ActionEvent e) 
 			    {
-					File uri;
+					File file;
 					try 
 					{
-				    	uri = new File("Zdrojové soubory/S7/tajenka nervová s..xlsx");
+				    	file = new File("Zdrojové soubory/S7/tajenka nervová s..xlsx");
 						 try 
 						 {
-							 Desktop.getDesktop().open(uri);
+							 Desktop.getDesktop().open(file);
 						 } 
 						 catch (IOException e1) 
 						 {
@@ -486,13 +486,13 @@ public class S7NervovaFrame extends JFrame
 					vysledky.setVisible(false);
 					obsahNadpis.setVisible(true);
 					obsah.remove(aktivitaOsmismerky);
-					File uri;
+					File file;
 					try 
 					{
-				    	uri = new File("Zdrojové soubory/S7/aktivita - přiřazování NS.xlsx");
+				    	file = new File("Zdrojové soubory/S7/aktivita - přiřazování NS.xlsx");
 						 try 
 						 {
-							 Desktop.getDesktop().open(uri);
+							 Desktop.getDesktop().open(file);
 						 } 
 						 catch (IOException e1) 
 						 {
@@ -510,13 +510,13 @@ public class S7NervovaFrame extends JFrame
 		      
 			    public void actionPerformed(ActionEvent e) 
 			    {
-					File uri;
+					File file;
 					try 
 					{
-				    	uri = new File("Zdrojové soubory/S7/NS - ostatní.docx");
+				    	file = new File("Zdrojové soubory/S7/NS - ostatní.docx");
 						 try 
 						 {
-							 Desktop.getDesktop().open(uri);
+							 Desktop.getDesktop().open(file);
 						 } 
 						 catch (IOException e1) 
 						 {
@@ -580,13 +580,13 @@ public class S7NervovaFrame extends JFrame
 		      
 			public void actionPerformed(ActionEvent event) 
 			{
-				File uri;
+				File file;
 				try 
 				{
-			    	uri = new File("Zdrojové soubory/S7/NERVOVÁ SOUSTAVA - pr.list žák.docx");
+			    	file = new File("Zdrojové soubory/S7/NERVOVÁ SOUSTAVA - pr.list žák.docx");
 					 try 
 					 {
-						 Desktop.getDesktop().open(uri);
+						 Desktop.getDesktop().open(file);
 					 } 
 					 catch (IOException e1) 
 					 {
@@ -605,13 +605,13 @@ public class S7NervovaFrame extends JFrame
 			      
 		public void actionPerformed(ActionEvent event) 
 		{
-		     File uri;
+		     File file;
 			 try 
 			 {
-			    uri = new File("Zdrojové soubory/S7/NERVOVÁ SOUSTAVA2-pr.l.žák.docx");
+			    file = new File("Zdrojové soubory/S7/NERVOVÁ SOUSTAVA2-pr.l.žák.docx");
 					 try 
 					 {
-						 Desktop.getDesktop().open(uri);
+						 Desktop.getDesktop().open(file);
 					 } 
 					 catch (IOException e1) 
 					 {
@@ -630,13 +630,13 @@ public class S7NervovaFrame extends JFrame
 		
 	public void actionPerformed(ActionEvent event) 
 	{
-		File uri;
+		File file;
 		try 
 		{
-	    	uri = new File("Zdrojové soubory/S7/01x10 BYL JEDNOU JEDEN ŽIVOT- neurony.docx");
+	    	file = new File("Zdrojové soubory/S7/01x10 BYL JEDNOU JEDEN ŽIVOT- neurony.docx");
 			 try 
 			 {
-				 Desktop.getDesktop().open(uri);
+				 Desktop.getDesktop().open(file);
 			 } 
 			 catch (IOException e1) 
 			 {
@@ -655,13 +655,13 @@ public class S7NervovaFrame extends JFrame
 			      
 		public void actionPerformed(ActionEvent event) 
 		{
-		     File uri;
+		     File file;
 			 try 
 			 {
-			    uri = new File("Zdrojové soubory/S7/01x09 BYL JEDNOU JEDEN ŽIVOT- mozek.docx");
+			    file = new File("Zdrojové soubory/S7/01x09 BYL JEDNOU JEDEN ŽIVOT- mozek.docx");
 					 try 
 					 {
-						 Desktop.getDesktop().open(uri);
+						 Desktop.getDesktop().open(file);
 					 } 
 					 catch (IOException e1) 
 					 {
@@ -706,13 +706,13 @@ public class S7NervovaFrame extends JFrame
     
 		public void actionPerformed(ActionEvent event) 
 		{
-			File uri;
+			File file;
 			try 
 			{
-			  uri = new File("Zdrojové soubory/S7/LP nervová soustava.docx");
+			  file = new File("Zdrojové soubory/S7/LP nervová soustava.docx");
 				 try 
 				 {
-					 Desktop.getDesktop().open(uri);
+					 Desktop.getDesktop().open(file);
 				 } 
 				 catch (IOException e1) 
 				 {
@@ -731,15 +731,15 @@ public class S7NervovaFrame extends JFrame
     
 		public void actionPerformed(ActionEvent event) 
 		{
-			File uri;
+			File file;
 			try 
 			{
 			  // The magnifier opens the full neuron picture in the default image viewer, with the
 			  // same working-directory rule as the other files.
-			  uri = new File("Zdrojové soubory/S7/neuron.JPG");
+			  file = new File("Zdrojové soubory/S7/neuron.JPG");
 				 try 
 				 {
-					 Desktop.getDesktop().open(uri);
+					 Desktop.getDesktop().open(file);
 				 } 
 				 catch (IOException e1) 
 				 {

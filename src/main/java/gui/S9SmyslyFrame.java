@@ -299,9 +299,9 @@ public class S9SmyslyFrame extends JFrame{
 					// program must therefore be started from the folder that contains "Zdrojové
 					// soubory". Errors from opening the file are only printed to the console; the
 					// user gets no message.
-					File uri = new File("Zdrojové soubory/S9/smysly osmisměrka 1.pdf");
+					File file = new File("Zdrojové soubory/S9/smysly osmisměrka 1.pdf");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -315,9 +315,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/smysly osmisměrka 2.pdf");
+					File file = new File("Zdrojové soubory/S9/smysly osmisměrka 2.pdf");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -331,9 +331,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/smysly osmisměrka 3.pdf");
+					File file = new File("Zdrojové soubory/S9/smysly osmisměrka 3.pdf");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -347,9 +347,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/smysly osmisměrka 4.pdf");
+					File file = new File("Zdrojové soubory/S9/smysly osmisměrka 4.pdf");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -363,9 +363,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/smysly osmisměrka 5.pdf");
+					File file = new File("Zdrojové soubory/S9/smysly osmisměrka 5.pdf");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -379,9 +379,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/smysly osmisměrka 6.pdf");
+					File file = new File("Zdrojové soubory/S9/smysly osmisměrka 6.pdf");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -395,9 +395,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/smysly osmisměrka 7.pdf");
+					File file = new File("Zdrojové soubory/S9/smysly osmisměrka 7.pdf");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -411,9 +411,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/Smysly tajenka.xlsx");
+					File file = new File("Zdrojové soubory/S9/Smysly tajenka.xlsx");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 				}
@@ -440,9 +440,9 @@ public class S9SmyslyFrame extends JFrame{
 				
 		//-------------------------------------------------------------------------Přiřazování
 				try {
-					File uri = new File("Zdrojové soubory/S9/aktivita - přiřazování smysly.xlsx");
+					File file = new File("Zdrojové soubory/S9/aktivita - přiřazování smysly.xlsx");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 				}
@@ -478,9 +478,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/aktivita oko.docx");
+					File file = new File("Zdrojové soubory/S9/aktivita oko.docx");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -494,9 +494,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/OPTICKÉ KLAMY.pptx");
+					File file = new File("Zdrojové soubory/S9/OPTICKÉ KLAMY.pptx");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -560,9 +560,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/Smysly prac.l. žák.docx");
+					File file = new File("Zdrojové soubory/S9/Smysly prac.l. žák.docx");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -576,9 +576,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/SMYSLY2 - prac.l.žák.docx");
+					File file = new File("Zdrojové soubory/S9/SMYSLY2 - prac.l.žák.docx");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -592,9 +592,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/01x11 BYL JEDNOU JEDEN ŽIVOT- oko.docx");
+					File file = new File("Zdrojové soubory/S9/01x11 BYL JEDNOU JEDEN ŽIVOT- oko.docx");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -609,9 +609,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/01x12 BYL JEDNOU JEDEN ŽIVOT- ucho.docx");
+					File file = new File("Zdrojové soubory/S9/01x12 BYL JEDNOU JEDEN ŽIVOT- ucho.docx");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -642,9 +642,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/LABORKA - smysly.docx");
+					File file = new File("Zdrojové soubory/S9/LABORKA - smysly.docx");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -658,9 +658,9 @@ public class S9SmyslyFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				try {
-					File uri = new File("Zdrojové soubory/S9/smysly oko.JPG");
+					File file = new File("Zdrojové soubory/S9/smysly oko.JPG");
 					try {
-						Desktop.getDesktop().open(uri);
+						Desktop.getDesktop().open(file);
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
