@@ -33,9 +33,9 @@ public class ChyboveOkno extends JFrame implements ActionListener
      * Constructor for variables and creation of method for error window
      * @param c counter for counting number of tries to login
      * @param error what is wrong with login
-     * @param user frame of login where this error show
+     * @param prihlasovaciOkno frame of login where this error show
      */
-    public ChyboveOkno(int c, String error, PrihlasovaciOkno user)
+    public ChyboveOkno(int c, String error, PrihlasovaciOkno prihlasovaciOkno)
     {
         super("Zadal/a jste chybne heslo!!!");
         this.c = c;
@@ -47,7 +47,7 @@ public class ChyboveOkno extends JFrame implements ActionListener
 
         pack();
         setVisible(true);
-        setLocationRelativeTo(user);
+        setLocationRelativeTo(prihlasovaciOkno);
     }
 
     /**
@@ -87,7 +87,7 @@ public class ChyboveOkno extends JFrame implements ActionListener
             {
                 // Tries remain, so only this window is closed and released, and the login window
                 // stays open for another attempt.
-                ChyboveOkno.this.dispose();
+                dispose();
             }
         }
     }

@@ -107,12 +107,12 @@ public class PrihlasovaciOkno extends JFrame implements ActionListener
 
 	/**
 	 * Method with definition of actions after clicking and checking if login has succeed and show error if login fail
-	 * @param e2 object called from method
+	 * @param e object called from method
 	 */
 	@Override
-    public void actionPerformed(ActionEvent e2)
+    public void actionPerformed(ActionEvent e)
 	{
-        if(e2.getSource() == bt)
+        if(e.getSource() == bt)
 		{
 			boolean ok = data.check(nList.getSelectedIndex(), pf.getText());
 
