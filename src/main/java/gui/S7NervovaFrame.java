@@ -132,7 +132,7 @@ public class S7NervovaFrame extends JFrame
 				obsah.remove(aktivityMenu);
 				obsah.remove(aktivitaOsmismerky);
 				obsah.remove(pracovniListyMenu);
-				obsah.add(centr,"Center");
+				obsah.add(centr, BorderLayout.CENTER);
 				// obsah is showing, so it is laid out and painted again to show the new panel.
 				obsah.revalidate();
 				obsah.repaint();
@@ -159,7 +159,7 @@ public class S7NervovaFrame extends JFrame
 				obsah.remove(pracovniListyMenu);
 				obsah.remove(aktivityMenu);
 				obsah.remove(aktivityMenu);
-				obsah.add(testyMenu, "Center");
+				obsah.add(testyMenu, BorderLayout.CENTER);
 				obsah.revalidate();
 				obsah.repaint();
 				obsahNadpis.setVisible(true);
@@ -270,7 +270,7 @@ public class S7NervovaFrame extends JFrame
 				  obsah.remove(aktivitaOsmismerky);
 				  obsah.remove(pracovniListyMenu);
 				  obsah.remove(aktivityMenu);
-				  obsah.add(aktivityMenu, "Center");
+				  obsah.add(aktivityMenu, BorderLayout.CENTER);
 				  obsah.revalidate();
 				  obsah.repaint();
 				  obsahNadpis.setVisible(true);
@@ -295,7 +295,7 @@ public class S7NervovaFrame extends JFrame
 				  // This replaces aktivityMenu, which is removed, and the submenu buttons are
 				  // hidden above, so only the word-search list shows.
 				  obsah.remove(aktivityMenu);
-				  obsah.add(aktivitaOsmismerky,"Center");
+				  obsah.add(aktivitaOsmismerky, BorderLayout.CENTER);
 				  obsah.revalidate();
 				  obsah.repaint();
 		      }
@@ -566,7 +566,7 @@ public class S7NervovaFrame extends JFrame
 					obsah.remove(aktivitaOsmismerky);
 					obsah.remove(aktivityMenu);
 					obsah.remove(pracovniListyMenu);
-					obsah.add(pracovniListyMenu,"Center");
+					obsah.add(pracovniListyMenu, BorderLayout.CENTER);
 					obsah.revalidate();
 					obsah.repaint();
 					obsahNadpis.setVisible(true);
